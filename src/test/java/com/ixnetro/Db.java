@@ -1,5 +1,7 @@
 package com.ixnetro;
 
+import java.util.List;
+
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
@@ -21,5 +23,20 @@ public final class Db {
 			}
 			return null;
 		});
+	}
+
+	/** Stores the given rows in one transaction. */
+	public static void persist(Object... rows) {
+		JpaTx.run(EMF, em -> {
+			for (Object row : rows) {
+				em.persist(row);
+			}
+			return null;
+		});
+	}
+
+	/** Reads rows with a JPQL query of the tests' own. */
+	public static <T> List<T> query(String jpql, Class<T> type) {
+		return JpaTx.run(EMF, em -> em.createQuery(jpql, type).getResultList());
 	}
 }
