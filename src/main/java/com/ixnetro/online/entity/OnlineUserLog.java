@@ -5,8 +5,6 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -14,8 +12,7 @@ import javax.persistence.TemporalType;
 
 /**
  * JPA entity for online_user_log in catalog onlinedb, and TABLE omits the catalog. Here uid itself
- * is the IDENTITY primary key, so the database assigns it on insert, and the table holds at most
- * one row per uid.
+ * is the primary key, set to the user's own uid, so the table holds at most one row per uid.
  */
 @Entity
 @Table(name="online_user_log",catalog="onlinedb")
@@ -36,7 +33,6 @@ public class OnlineUserLog implements Serializable{
 
 	//columns START
     @Id
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name="uid",unique=true,nullable=false)
 	public  Long uid;
     @Column(name="party_id")
@@ -134,7 +130,7 @@ public class OnlineUserLog implements Serializable{
 	}	
 
     /**
-     * inUid is the primary key. Passing null lets the database generate it on insert.
+     * inUid is the primary key, the user's own uid; it must be set before persisting.
      */
     public OnlineUserLog( Long inUid, Long inPartyId, Date inStartTime, Date inEndTime, Long inSecond, Date inDay, Long inState) {
         this.uid = inUid;

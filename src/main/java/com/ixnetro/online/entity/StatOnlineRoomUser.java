@@ -42,11 +42,11 @@ public class StatOnlineRoomUser implements Serializable{
 	public static final String ALIAS_REFRESH_TIME 		=		"refresh_time";
 					
     @Id
-	@Column(name = "uid", unique = true, nullable = false)
+	@Column(name = "uid", nullable = false)
     public Long   uid = 0L;
     		
 	@Id
-	@Column(name = "rid", unique = true, nullable = false)
+	@Column(name = "rid", nullable = false)
     public Long   rid = 0L;
     		
 	@Column(name = "v_name")
