@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
+import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 
 /**
@@ -98,9 +99,13 @@ public class MediaShowServiceImpl implements IMediaShowService {
 	}
 
 	public boolean checkIsRecording(long uid, long rid) throws Exception {
-		return JpaTx.run(emf, em -> em.createQuery(
-				"select count(u) from ShowRecUser u where u.uid = :uid and u.rid = :rid and u.isRec = 1", Long.class)
-				.setParameter("uid", uid).setParameter("rid", rid).getSingleResult()) > 0;
+		return JpaTx.run(emf, em -> openRecordings(em, uid, rid)) > 0;
+	}
+
+	/** How many open (is_rec 1) sessions uid has in room rid. */
+	private static long openRecordings(EntityManager em, long uid, long rid) {
+		return em.createQuery("select count(u) from ShowRecUser u where u.uid = :uid and u.rid = :rid and u.isRec = 1",
+				Long.class).setParameter("uid", uid).setParameter("rid", rid).getSingleResult();
 	}
 
 	/** uid's sessions of kind userType started at or after starTime (epoch ms), newest first. */
@@ -140,10 +145,7 @@ public class MediaShowServiceImpl implements IMediaShowService {
 						+ " where uid = :uid and rid = :rid and isRec = 1")
 						.setParameter("now", now).setParameter("uid", uid).setParameter("rid", rid).executeUpdate();
 			}
-			long open = em.createQuery("select count(u) from ShowRecUser u"
-					+ " where u.uid = :uid and u.rid = :rid and u.isRec = 1", Long.class)
-					.setParameter("uid", uid).setParameter("rid", rid).getSingleResult();
-			if (open == 0) {
+			if (openRecordings(em, uid, rid) == 0) {
 				em.persist(new ShowRecUser(null, rid, uid, recType, 1, null, now, null, null, null));
 			}
 			return null;
