@@ -61,7 +61,7 @@ public class KkHost implements Serializable
 	@Column(name = "mem")
 	public Long mem;
 
-	@Column(name = "desc")
+	@Column(name = "`desc`")
 	public String desc;
 
 	@Column(name = "idc_id")
